@@ -3,7 +3,7 @@ import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.JPanel;
 
@@ -16,7 +16,7 @@ public class ClicBulles extends JPanel {
 	private static final long serialVersionUID = 1L;
 	// Un conteneur privé qui contiendra l'ensemble des
 	// bulles créées avec la souris :
-	private ArrayList<Bulle> lesBulles = new ArrayList<>();
+	private CopyOnWriteArrayList<Bulle> lesBulles = new CopyOnWriteArrayList<>();
 
 	public ClicBulles() {
 		// Une couleur de fond pour le panneau :
@@ -42,7 +42,7 @@ public class ClicBulles extends JPanel {
 	} // fin constructeur
 
 	// Accesseurs à la liste des bulles
-	public ArrayList<Bulle> getLesBulles() {
+	public CopyOnWriteArrayList<Bulle> getLesBulles() {
 		// Returns the live list, not a copy, so bubbles can remove themselves through it.
 		return lesBulles;
 	}

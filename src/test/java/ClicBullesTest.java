@@ -10,9 +10,11 @@ import org.junit.jupiter.api.Test;
 
 class ClicBullesTest {
 
-	/** Counts the bubbles drawn. */
+	/** Counts the bubbles drawn; the first one drawn may run an action, as another thread would. */
 	static class Dessin extends DebugGraphics {
 		int ovales;
+		Runnable pendantLeDessin = () -> {
+		};
 
 		Dessin() {
 			super(new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB).getGraphics());
@@ -20,7 +22,9 @@ class ClicBullesTest {
 
 		@Override
 		public void fillOval(int x, int y, int width, int height) {
-			ovales++;
+			if (ovales++ == 0) {
+				pendantLeDessin.run();
+			}
 		}
 	}
 
@@ -35,5 +39,16 @@ class ClicBullesTest {
 		Dessin g = new Dessin();
 		panneau.paintComponent(g);
 		assertEquals(1, g.ovales);
+	}
+
+	@Test
+	void uneBulleQuiSeRetirePendantLeDessinNEmpechePasLesAutres() {
+		ClicBulles panneau = new ClicBulles();
+		panneau.getLesBulles().add(new Bulle(100, 100, 300, 300, panneau));
+		panneau.getLesBulles().add(new Bulle(200, 200, 300, 300, panneau));
+		Dessin g = new Dessin();
+		g.pendantLeDessin = () -> panneau.getLesBulles().remove(0);
+		panneau.paintComponent(g);
+		assertEquals(2, g.ovales);
 	}
 }
